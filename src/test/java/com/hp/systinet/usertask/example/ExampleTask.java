@@ -33,30 +33,37 @@ public class ExampleTask implements TaskInfo {
         this.objectUuid = objectUuid;
     }
 
+    @Override
     public Uuid getUuid() {
         return uuid;
     }
 
+    @Override
     public String getName() {
         return name;
     }
 
+    @Override
     public String getDescription() {
         return description;
     }
 
+    @Override
     public boolean isComplete() {
         return false;
     }
 
+    @Override
     public List<Principal> getAssigneeList() {
         return Collections.emptyList();
     }
 
+    @Override
     public Date getCreationDate() {
         return creationDate;
     }
 
+    @Override
     public Uuid getObjectUuid() {
         return objectUuid;
     }
@@ -64,6 +71,7 @@ public class ExampleTask implements TaskInfo {
     /**
      * Orders tasks by name.
      */
+    @Override
     public int compareTo(TaskInfo other) {
         return name.compareTo(other.getName());
     }
